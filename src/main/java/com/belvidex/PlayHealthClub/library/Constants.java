@@ -99,16 +99,16 @@ public class Constants {
     public static final String FORGOT_PASSWORD_WITH_EMAIL_URL = "apiUsers.php?method=generateTokenToRecoverPasswordWithEmail";
     public static final String VERIFY_STATE_OF_CLIENT = "apiUsers.php?method=verifyStateOfClient";
     public static final String NOTIFICACAO_DIA_TREINO = "apiUsers.php?method=notificationsOfTrainingDay";
-    public static final String AMAZON_IMAGES_URL = "https://s3.amazonaws.com/GymMediaBucket/images/" + Constants.GYM_NAME_SHORT + "/exercises/";
-    public static final String AMAZON_USER_IMAGES_URL = "https://s3.amazonaws.com/GymMediaBucket/images/" + Constants.GYM_NAME_SHORT + "/users/";
-    public static final String AMAZON_USER_IMAGES_URL_PROF = "https://s3.amazonaws.com/GymMediaBucket/images/" + Constants.GYM_NAME_SHORT + "/users/employees/";
+    public static final String AMAZON_IMAGES_URL = "https://s3.amazonaws.com/GymMediaBucket/images/" + GYM_NAME_SHORT + "/exercises/";
+    public static final String AMAZON_USER_IMAGES_URL = "https://s3.amazonaws.com/GymMediaBucket/images/" + GYM_NAME_SHORT + "/users/";
+    public static final String AMAZON_USER_IMAGES_URL_PROF = "https://s3.amazonaws.com/GymMediaBucket/images/" + GYM_NAME_SHORT + "/users/employees/";
     public static final String AMAZON_USER_IMAGES_URL_GROUP_CLASSES = "https://s3.amazonaws.com/GymMediaBucket/images/" + GYM_NAME_SHORT + "/group_classes/mobile/";
 
     /**
      * This and AMAZON_GYM_NAME are the same value as GYM_NAME_SHORT. To give either its own value,
      * replace the reference with a literal.
      */
-    public static final String WEB_SERVICES_GYM_NAME = Constants.GYM_NAME_SHORT;
+    public static final String WEB_SERVICES_GYM_NAME = GYM_NAME_SHORT;
     public static final String CONTENT_TYPE_JSON = "application/json";
     /**
      * The escapes keep the source ASCII, so the accented value does not depend on the file
